@@ -34,7 +34,7 @@ public final class build_ab1dujtgjd8j8irrquunhp368$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "app.demo.example");
         callSites[1].callCurrent(this, Integer.valueOf(28));
@@ -45,7 +45,7 @@ public final class build_ab1dujtgjd8j8irrquunhp368$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

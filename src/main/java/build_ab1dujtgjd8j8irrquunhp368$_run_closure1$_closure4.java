@@ -34,12 +34,12 @@ public final class build_ab1dujtgjd8j8irrquunhp368$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_ab1dujtgjd8j8irrquunhp368$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

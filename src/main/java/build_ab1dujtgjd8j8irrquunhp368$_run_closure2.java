@@ -34,7 +34,7 @@ public final class build_ab1dujtgjd8j8irrquunhp368$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.github.cliftonlabs:json-simple:4.0.1");
         callSites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -47,7 +47,7 @@ public final class build_ab1dujtgjd8j8irrquunhp368$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
