@@ -45,7 +45,6 @@ public final class build_ab1dujtgjd8j8irrquunhp368$_run_closure1 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        $getCallSiteArray();
         return this.doCall(null);
     }
 

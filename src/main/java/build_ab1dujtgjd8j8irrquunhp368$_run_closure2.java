@@ -48,7 +48,6 @@ public final class build_ab1dujtgjd8j8irrquunhp368$_run_closure2 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        $getCallSiteArray();
         return this.doCall(null);
     }
 
